@@ -1,0 +1,7 @@
+package org.talleto.checksum;
+
+/**
+ * The checksums of a binary.
+ */
+public class ChecksumsInfo {
+}

@@ -1,0 +1,5 @@
+package org.talleto.common;
+
+public enum StatusEntryLevel {
+    DEBUG, INFO, WARNING, ERROR
+}
